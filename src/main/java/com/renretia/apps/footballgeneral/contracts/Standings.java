@@ -2,13 +2,13 @@ package com.renretia.apps.footballgeneral.contracts;
 
 public class Standings {
 
-	private String f;
+	private String teamId;
 
-	public Standings(String f) {
-		this.f = f;
+	public Standings(String teamId) {
+		this.teamId = teamId;
 	}
 
-	public String getF() {
-		return f;
+	public String getTeamId() {
+		return teamId;
 	}
 }

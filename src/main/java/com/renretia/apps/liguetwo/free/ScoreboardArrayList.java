@@ -8,13 +8,13 @@ public class ScoreboardArrayList extends ArrayList<Standings> {
 	
 	
 	/**
-	 * Returns the first entry whose getF() equals id, or null if none.
+	 * Returns the first entry whose getTeamId() equals id, or null if none.
 	 */
 	public Standings getFromTeamId(String id)
 	{
 		for (int i=0;i<size();i++)
 		{
-			if (get(i).getF().equals(id))
+			if (get(i).getTeamId().equals(id))
 				return get(i);
 		}
 		return null;
