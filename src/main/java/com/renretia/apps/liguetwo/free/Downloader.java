@@ -6,7 +6,7 @@ public class Downloader extends com.renretia.apps.footballgeneral.Downloader{
 	 * Sets inherited fields; pro is false for this free package.
 	 */
 	public Downloader() {
-		my = "YOUR_KEY_HERE";
+		key = "YOUR_KEY_HERE";
 		handler = "LigueTwoHandler";
 		pro = false;
 	}
